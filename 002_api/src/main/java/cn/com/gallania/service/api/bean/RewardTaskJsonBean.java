@@ -1,5 +1,6 @@
 package cn.com.gallania.service.api.bean;
 
+import cn.com.gallania.service.api.dto.RewardPrizeDto;
 import lombok.Data;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 @Data
 public class RewardTaskJsonBean {
 
-    private List<RewardPrizeJsonBean> prizeJsonList;
+    private List<RewardPrizeDto> prizeJsonList;
     private Long luckDrawId;
     private Integer luckDrawNum;
 

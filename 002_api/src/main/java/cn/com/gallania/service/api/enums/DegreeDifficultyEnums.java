@@ -5,10 +5,7 @@ package cn.com.gallania.service.api.enums;
  */
 public enum DegreeDifficultyEnums {
 
-	/**
-	 * SIMPLE and HARD both carry 0.44, so degree alone cannot tell them apart.
-	 */
-	SIMPLE(0.44, "简单"),
+	SIMPLE(0.65, "简单"),
 	MID(0.56,"中"),
 	HARD(0.44,"难");
 	
