@@ -13,10 +13,10 @@ public class ApiExample {
         PagerRequest pager = new PagerRequest(3, 20);
         System.out.println("page 3 of size 20 starts at row " + pager.getOffset());
 
-        System.out.println("1234 cents are " + BigDecimalUtil.integerToMove2PointLeft(1234) + " yuan");
+        System.out.println("1234 cents are " + BigDecimalUtil.integerToMove2PointLeft(1234));
 
         AccountChangeTypeEnum type = AccountChangeTypeEnum.get(3);
-        System.out.println("account change 3 is " + type + " (" + type.desc() + "), code " + type.code());
+        System.out.println("account change 3 is " + type + ", code " + type.code());
 
         print("\"2\" with a value", ResourceStrategyValute.baseParamsCheck("2", 100L));
         print("\"1a\" with a value", ResourceStrategyValute.baseParamsCheck("1a", 100L));

@@ -5,7 +5,8 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * Named by RemoteWawaService.findSelectedList; the code reads none of its members, so it declares none yet.
+ * Named by RemoteWawaService.findSelectedList; the code reads none of its members, so it declares
+ * none yet.
  */
 @Data
 public class WawaSelectedDto implements Serializable {

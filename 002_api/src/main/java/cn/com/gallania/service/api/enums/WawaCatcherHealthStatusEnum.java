@@ -1,7 +1,8 @@
 package cn.com.gallania.service.api.enums;
 
 /**
- * Named by WawaCatcherDto.healthStatus; the code uses none of its constants, so it declares none yet.
+ * Named by WawaCatcherDto.healthStatus; the code uses none of its constants, so it declares none
+ * yet.
  */
 public enum WawaCatcherHealthStatusEnum {
 }
