@@ -1,5 +1,6 @@
 package cn.com.gallania.service.api.remoteservice.groupbook;
 
+import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.gallania.service.api.bean.PagerRequest;
 import cn.com.gallania.service.api.bean.PagerResponse;
 import cn.com.gallania.service.api.dto.groupbook.OpenGroupBookDto;
@@ -7,6 +8,7 @@ import cn.com.gallania.service.api.query.groupbook.OpenGroupBookQuery;
 
 import java.util.List;
 
+@AdvancedFeignClient
 public interface RemoteOpenGroupBookService {
     int insert(OpenGroupBookDto dto);
 
