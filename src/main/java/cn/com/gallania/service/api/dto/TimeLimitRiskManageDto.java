@@ -32,22 +32,22 @@ public class TimeLimitRiskManageDto implements Serializable {
     public static TimeLimitRiskManageDto getDefault() {
         // A new instance on each call, so callers may change the result without affecting later
         // defaults.
-        final TimeLimitRiskManageDto resultBase = new TimeLimitRiskManageDto();
+        final TimeLimitRiskManageDto defaults = new TimeLimitRiskManageDto();
 
         // Decimals are held as strings with the scale written here, so "0.4400" keeps four places
         // and "10.00" keeps two.
-        resultBase.setTop100TicketNum("6.5");
-        resultBase.setWeakCatchRateK("550.0000");
-        resultBase.setWeakProtectTime(60);
-        resultBase.setHighDifficultyA("0.4400");
-        resultBase.setMiddleDifficultyA("0.5600");
-        resultBase.setLowDifficultyA("0.6500");
-        resultBase.setUpperLimitC(8);
-        resultBase.setLowerLimitC(6);
-        resultBase.setGameNumber(3);
-        resultBase.setAverageTicket("10.00");
+        defaults.setTop100TicketNum("6.5");
+        defaults.setWeakCatchRateK("550.0000");
+        defaults.setWeakProtectTime(60);
+        defaults.setHighDifficultyA("0.4400");
+        defaults.setMiddleDifficultyA("0.5600");
+        defaults.setLowDifficultyA("0.6500");
+        defaults.setUpperLimitC(8);
+        defaults.setLowerLimitC(6);
+        defaults.setGameNumber(3);
+        defaults.setAverageTicket("10.00");
 
-        return resultBase;
+        return defaults;
     }
 
 }

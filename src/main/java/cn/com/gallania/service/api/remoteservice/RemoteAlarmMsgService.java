@@ -37,11 +37,11 @@ public interface RemoteAlarmMsgService {
     /**
      * 按娃娃机id与报警类型查询
      *
-     * @param catherId
+     * @param catcherId
      * @param type
      * @return
      */
-    List<AlarmMsgDto> findByCatherIdAndType(Long catherId, AlarmMsgTypeEnum type);
+    List<AlarmMsgDto> findByCatherIdAndType(Long catcherId, AlarmMsgTypeEnum type);
 
     /**
      * 查询指定订单的报警信息

@@ -12,7 +12,7 @@ import cn.com.gallania.service.api.dto.BannerDto;
 public interface RemoteBannerService {
 	public BannerDto find(Long id);
 	
-	public Boolean save(BannerDto tBannerDto);
+	public Boolean save(BannerDto bannerDto);
 	
 	public PagerResponse<BannerDto> page(PagerRequest pagerRequest, Integer game, Integer appId, Integer position, String des);
 	

@@ -24,14 +24,14 @@ public interface RemoteWinOrderService {
      * @param userId 用户id（null为全部）
      * @param wawaId 娃娃id（null为全部）
      * @param orderNo 订单编号（null为全部）
-     * @param nikeName 用户昵称（null为全部）
+     * @param nickName 用户昵称（null为全部）
      * @param startTime 开始时间（null为全部）
      * @param endTime 结束时间（null为全部）
      * @param status 状态（null为全部）
      * @param pager 分页参数
      * @return 中奖订单列表
      */
-    PagerResponse<WinOrderDto> page(Long userId, Long wawaId, String orderNo,String nikeName, String startTime, String endTime,
+    PagerResponse<WinOrderDto> page(Long userId, Long wawaId, String orderNo,String nickName, String startTime, String endTime,
                                     Integer status, PagerRequest pager);
 
     /**

@@ -31,12 +31,12 @@ public class BigDecimalUtil {
 	}
 	/**
 	 * @param src 被转换的数据
-	 * @param moveRigth 右移几位
+	 * @param moveRight 右移几位
 	 * @return 空时返回 -1
 	 */
-	public static int integerToMovePointRigth(BigDecimal src,int moveRigth) {
-		// The fraction is dropped, not rounded: 12.345 with moveRigth 2 gives 1234.5, then 1234.
-		return (src == null) ? -1 : src.movePointRight(moveRigth).intValue();
+	public static int integerToMovePointRigth(BigDecimal src,int moveRight) {
+		// The fraction is dropped, not rounded: 12.345 with moveRight 2 gives 1234.5, then 1234.
+		return (src == null) ? -1 : src.movePointRight(moveRight).intValue();
 	}
 
 }
