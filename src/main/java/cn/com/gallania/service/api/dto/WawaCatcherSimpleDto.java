@@ -257,7 +257,7 @@ public class WawaCatcherSimpleDto implements Serializable {
         final WawaCatcherSimpleDto other = (WawaCatcherSimpleDto) o;
         // The other object is asked too, so a subclass whose canEqual rejects this type keeps
         // equality symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field uses this null-safe comparison. Both null counts as equal, and exactly one

@@ -55,7 +55,7 @@ public class WawaCategoryListDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof WawaCategoryListDto)) return false;
 		final WawaCategoryListDto other = (WawaCategoryListDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// An unset count is 0 and equals an explicit 0. A null list never equals an empty one.
 		if (this.getOnlineNum() != other.getOnlineNum()) return false;
 		if (this.getTotal() != other.getTotal()) return false;

@@ -396,7 +396,7 @@ public class WawaEditDto implements Serializable {
         final WawaEditDto other = (WawaEditDto) o;
         // Asks the other side too, so a subclass that narrows canEqual is never equal to a plain
         // instance in either direction. This keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

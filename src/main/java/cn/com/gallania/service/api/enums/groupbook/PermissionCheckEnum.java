@@ -23,8 +23,7 @@ public enum PermissionCheckEnum {
 	 * Returns null for any value other than 1, the only defined perm.
 	 */
 	public static PermissionCheckEnum get (int value) {
-		PermissionCheckEnum[] values = PermissionCheckEnum.values();
-		for(PermissionCheckEnum item:values) {
+		for(PermissionCheckEnum item:PermissionCheckEnum.values()) {
 			if(item.perm == value) {
 				return item;
 			}

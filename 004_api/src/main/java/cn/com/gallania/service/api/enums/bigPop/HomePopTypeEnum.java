@@ -31,8 +31,7 @@ public enum HomePopTypeEnum {
      * Returns null when no constant has the given code; only 1 and 2 map to a type.
      */
     public static HomePopTypeEnum get(int value) {
-    	HomePopTypeEnum[] status_enums = HomePopTypeEnum.values();
-        for(HomePopTypeEnum se : status_enums) {
+        for(HomePopTypeEnum se : HomePopTypeEnum.values()) {
             if(se.value() == value) {
                 return se;
             }

@@ -20,8 +20,7 @@ public enum FlipCardType {
 	 * Linear scan by val; an unmatched value gives null rather than an exception.
 	 */
 	public static FlipCardType get (int value) {
-		FlipCardType[] values = values();
-		for(FlipCardType item:values) {
+		for(FlipCardType item:values()) {
 			if(item.val == value) {
 				return item;
 			}
